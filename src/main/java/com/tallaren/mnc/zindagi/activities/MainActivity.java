@@ -1,0 +1,21 @@
+package com.tallaren.mnc.zindagi.activities;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import app.guide.view.common.binding.MainActivityBinding;
+
+import com.tallaren.mnc.zindagi.R;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout activity_main is inflated through data binding. All visible content comes
+        // from that layout.
+        MainActivityBinding mainActivityBinding = DataBindingUtil.setContentView(this,R.layout.activity_main);
+    }
+}

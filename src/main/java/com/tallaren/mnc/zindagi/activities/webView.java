@@ -1,0 +1,26 @@
+package com.tallaren.mnc.zindagi.activities;
+
+import a.c.h.a.l;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.tallaren.mnc.zindagi.R;
+
+public class webView extends l {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view);
+
+        // The launching Intent must carry extras, since getExtras() returns null without them;
+        // "URL" supplies the page to load.
+        String Title = getIntent().getExtras().getString("title");
+        String Url = getIntent().getExtras().getString("URL");
+        WebView wv = (WebView)findViewById(R.id.webview);
+        wv.loadUrl(Url);
+
+    }
+
+
+}
