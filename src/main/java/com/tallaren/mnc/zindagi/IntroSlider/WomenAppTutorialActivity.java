@@ -1,6 +1,6 @@
 package com.tallaren.mnc.zindagi.IntroSlider;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import com.tallaren.mnc.zindagi.activities.BottomDrawerActivity;
  * Four-page intro tutorial. Skip, or Next on the last page, leaves it for BottomDrawerActivity and
  * finishes this screen.
  */
-public class WomenAppTutorialActivity extends l {
+public class WomenAppTutorialActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public LinearLayout dotsLayout;
@@ -68,7 +68,7 @@ public class WomenAppTutorialActivity extends l {
 
         pagerAdapter = new SlidePagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,10 +122,10 @@ public class WomenAppTutorialActivity extends l {
     }
 
     /** Viewpager change listener */
-    public ViewPager.j pageChangeListener = new ViewPager.j() {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void a(int i) {
+        public void onPageSelected(int i) {
             // On the last index (3 of 4), Next shows the start text and Skip is hidden. Any other
             // page restores both.
             addDots(i);
@@ -139,12 +139,12 @@ public class WomenAppTutorialActivity extends l {
         }
 
         @Override
-        public void a(int k, float v, int k2) {
+        public void onPageScrolled(int k, float v, int k2) {
 
         }
 
         @Override
-        public void b(int k) {
+        public void onPageScrollStateChanged(int k) {
 
         }
     };
@@ -162,23 +162,23 @@ public class WomenAppTutorialActivity extends l {
     /**
      * Each page is its own inflated view, and that view also serves as the page's key object.
      */
-    public class SlidePagerAdapter extends a.c.g.j.l {
+    public class SlidePagerAdapter extends android.support.v4.view.PagerAdapter {
 
         public LayoutInflater inflater;
 
         @Override
-        public int a() {
+        public int getCount() {
                 return layouts.length;
         }
 
         @Override
-        public boolean a(View view, Object o) {
+        public boolean isViewFromObject(View view, Object o) {
             // Identity check works because the instantiate method returns the added view itself.
             return view == o;
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated with attachToRoot false and then added by hand, so the same view can be
             // returned as the key.
@@ -188,7 +188,7 @@ public class WomenAppTutorialActivity extends l {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             View view = (View) object;
             // Removes the view that was added for this position when it was instantiated.
             container.removeView(view);

@@ -1,6 +1,6 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import com.tallaren.mnc.zindagi.R;
 /**
  * Plays the media whose address arrives in the "URI" extra.
  */
-public class ActivityVedioPlayer extends l {
+public class ActivityVedioPlayer extends AppCompatActivity {
 
     // Exoplayer
     public PlayerView playerView;

@@ -1,6 +1,6 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tallaren.mnc.zindagi.R;
 
-public class AudioListActivity extends l {
+public class AudioListActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import com.tallaren.mnc.zindagi.R;
 /**
  * Only shows the audio player layout; it holds no playback logic.
  */
-public class AudioPlayerActivity extends l {
+public class AudioPlayerActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

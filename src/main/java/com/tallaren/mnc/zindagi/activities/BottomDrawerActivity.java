@@ -1,7 +1,7 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.b.d;
-import a.c.h.a.l;
+import android.databinding.DataBindingUtil;
+import android.support.v7.app.AppCompatActivity;
 
 import android.Manifest;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import java.util.TimerTask;
 /**
  * Home screen with a bottom menu, an auto-advancing image slider and a grid of section tiles.
  */
-public class BottomDrawerActivity extends l {
+public class BottomDrawerActivity extends AppCompatActivity {
 
     public BottomDrawerBinding binding;
     public ImageView[] dotViews;
@@ -40,7 +40,7 @@ public class BottomDrawerActivity extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = d.a(this,R.layout.activity_bottom_drawer);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_bottom_drawer);
 
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(navListener);
@@ -59,14 +59,14 @@ public class BottomDrawerActivity extends l {
 
 
     public boolean checkCallPermission(){
-        if (a.c.g.b.a_2 .a( this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (android.support.v4.content.ContextCompat .checkSelfPermission( this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Should we show an explanation?
-            if (a.c.g.a.a_2 .a( this, Manifest.permission.CALL_PHONE)){
+            if (android.support.v4.app.ActivityCompat .shouldShowRequestPermissionRationale( this, Manifest.permission.CALL_PHONE)){
                 // Request code 99 must match the case in onRequestPermissionsResult.
-                a.c.g.a.a_2 .a(this, new String[] {Manifest.permission.CALL_PHONE},
+                android.support.v4.app.ActivityCompat .requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
                         99);
             } else {
-                a.c.g.a.a_2 .a(this, new String[] {Manifest.permission.CALL_PHONE},
+                android.support.v4.app.ActivityCompat .requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
                         99);
             }
 
@@ -84,7 +84,7 @@ public class BottomDrawerActivity extends l {
                 // checked before reading index 0.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // permission was granted
-                    a.c.g.b.a_2 .a(this,
+                    android.support.v4.content.ContextCompat .checkSelfPermission(this,
                             Manifest.permission.CALL_PHONE);
                 } else {
                     // permission denied
@@ -121,7 +121,7 @@ public class BottomDrawerActivity extends l {
                             intent1.setData(Uri.parse("tel:1415"));
                             // ACTION_CALL needs CALL_PHONE. Without it the tap does nothing and
                             // the item is not selected.
-                            if (a.c.g.b.a_2 .a(BottomDrawerActivity.this,
+                            if (android.support.v4.content.ContextCompat .checkSelfPermission(BottomDrawerActivity.this,
                                     Manifest.permission.CALL_PHONE)
                                     != PackageManager.PERMISSION_GRANTED) {
                                 return false;
@@ -154,7 +154,7 @@ public class BottomDrawerActivity extends l {
         for (int i = 0; i < dotCount; i++) {
 
             dotViews[i] = new ImageView(this);
-            dotViews[i].setImageDrawable(a.c.g.b.a_2.c(getApplicationContext(),R.drawable.nonactive_dot));
+            dotViews[i].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Margins are in pixels: 8 on the left and right, none above or below.
@@ -164,26 +164,26 @@ public class BottomDrawerActivity extends l {
 
         }
 
-        dotViews[0].setImageDrawable(a.c.g.b.a_2.c(getApplicationContext(),R.drawable.active_dot));
+        dotViews[0].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
 
-        binding.sliderPager.a(new ViewPager.j() {
+        binding.sliderPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 // Resets every dot before marking the selected one, so exactly one dot is active.
                 for (int i = 0; i< dotCount; i++){
-                    dotViews[i].setImageDrawable(a.c.g.b.a_2.c(getApplicationContext(),R.drawable.nonactive_dot));
+                    dotViews[i].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
                 }
 
-                dotViews[position].setImageDrawable(a.c.g.b.a_2.c(getApplicationContext(),R.drawable.active_dot));
+                dotViews[position].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
             }
 
             @Override
-            public void a(int k, float l, int k2) {
+            public void onPageScrolled(int k, float l, int k2) {
 
             }
 
             @Override
-            public void b(int k) {
+            public void onPageScrollStateChanged(int k) {
 
             }
         });

@@ -1,6 +1,6 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.tallaren.mnc.zindagi.R;
 /**
  * Lists the videos; each row opens ActivityVedioPlayer with that row's stream address.
  */
-public class VedioListActivity extends l {
+public class VedioListActivity extends AppCompatActivity {
 
 
 

@@ -1,13 +1,13 @@
 package com.tallaren.mnc.zindagi.activities;
 
-import a.c.h.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.tallaren.mnc.zindagi.R;
 
-public class webView extends l {
+public class webView extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

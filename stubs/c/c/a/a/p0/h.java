@@ -1,0 +1,11 @@
+/* Stand-in for ExoPlayer's HTTP data source factory, under the name the app calls it by; it fetches nothing. */
+package c.c.a.a.p0;
+
+public class h {
+
+    public final String userAgent;
+
+    public h(String userAgent) {
+        this.userAgent = userAgent;
+    }
+}
