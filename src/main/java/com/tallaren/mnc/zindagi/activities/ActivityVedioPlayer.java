@@ -54,7 +54,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
         // The page is set up once per initializePlayer call and is built again after every
         // release.
         d media_source = new d(uri,data_source_factory,extractors_factory,-1,null,null,null,1048576,null);
-        player.a(media_source, true, false);
+        player.a(media_source, false, false);
 
     }
 
