@@ -3,9 +3,6 @@ package c.c.a.a.p0;
 
 public class h {
 
-    public final String userAgent;
-
     public h(String userAgent) {
-        this.userAgent = userAgent;
     }
 }
