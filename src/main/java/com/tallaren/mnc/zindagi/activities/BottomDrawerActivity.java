@@ -34,6 +34,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
     public BottomDrawerBinding binding;
     public ImageView[] dotViews;
     public int dotCount;
+    public Timer timer;
 
 
     @Override
@@ -189,9 +190,15 @@ public class BottomDrawerActivity extends AppCompatActivity {
         });
 
         // First advance comes after 2000 ms, then one every 4000 ms at a fixed rate.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new BottomDrawerActivity.AutoSlideTask(), 2000, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

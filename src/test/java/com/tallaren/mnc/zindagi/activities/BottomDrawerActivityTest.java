@@ -2,6 +2,7 @@ package com.tallaren.mnc.zindagi.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.support.design.widget.BottomNavigationView;
 import android.widget.ImageView;
 
+import java.util.TimerTask;
+
 import com.tallaren.mnc.zindagi.R;
 
 import org.junit.Before;
@@ -17,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomDrawerActivityTest {
 
-    private final BottomDrawerActivity activity = Robolectric.setupActivity(BottomDrawerActivity.class);
+    private final ActivityController<BottomDrawerActivity> controller = Robolectric.buildActivity(BottomDrawerActivity.class).setup();
+    private final BottomDrawerActivity activity = controller.get();
     private final BottomNavigationView navigation = activity.findViewById(R.id.navigation);
 
     @Before
@@ -91,5 +96,15 @@ public class BottomDrawerActivityTest {
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             assertEquals(extras[i], intent.getStringExtra("activity"));
         }
+    }
+
+    @Test
+    public void destroyingTheHomeScreenCancelsTheSlideTimer() {
+        controller.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
     }
 }
