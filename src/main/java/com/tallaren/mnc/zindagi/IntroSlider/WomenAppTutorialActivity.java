@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -43,7 +44,7 @@ public class WomenAppTutorialActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             // Lets the layout draw behind the status bar; the bar itself is made transparent
             // further down.
-            this.getWindow() .getDecorView() .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         setContentView(R.layout.activity_welcome);
@@ -162,7 +163,7 @@ public class WomenAppTutorialActivity extends AppCompatActivity {
     /**
      * Each page is its own inflated view, and that view also serves as the page's key object.
      */
-    public class SlidePagerAdapter extends android.support.v4.view.PagerAdapter {
+    public class SlidePagerAdapter extends PagerAdapter {
 
         public LayoutInflater inflater;
 

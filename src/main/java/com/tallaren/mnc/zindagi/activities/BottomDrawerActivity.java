@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
 import android.view.View;
@@ -60,14 +62,14 @@ public class BottomDrawerActivity extends AppCompatActivity {
 
 
     public boolean checkCallPermission(){
-        if (android.support.v4.content.ContextCompat .checkSelfPermission( this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Should we show an explanation?
-            if (android.support.v4.app.ActivityCompat .shouldShowRequestPermissionRationale( this, Manifest.permission.CALL_PHONE)){
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE)){
                 // Request code 99 must match the case in onRequestPermissionsResult.
-                android.support.v4.app.ActivityCompat .requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
+                ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
                         99);
             } else {
-                android.support.v4.app.ActivityCompat .requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
+                ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
                         99);
             }
 
@@ -85,7 +87,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
                 // checked before reading index 0.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // permission was granted
-                    android.support.v4.content.ContextCompat .checkSelfPermission(this,
+                    ContextCompat.checkSelfPermission(this,
                             Manifest.permission.CALL_PHONE);
                 } else {
                     // permission denied
@@ -122,7 +124,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
                             intent1.setData(Uri.parse("tel:1415"));
                             // ACTION_CALL needs CALL_PHONE. Without it the tap does nothing and
                             // the item is not selected.
-                            if (android.support.v4.content.ContextCompat .checkSelfPermission(BottomDrawerActivity.this,
+                            if (ContextCompat.checkSelfPermission(BottomDrawerActivity.this,
                                     Manifest.permission.CALL_PHONE)
                                     != PackageManager.PERMISSION_GRANTED) {
                                 return false;
@@ -155,7 +157,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
         for (int i = 0; i < dotCount; i++) {
 
             dotViews[i] = new ImageView(this);
-            dotViews[i].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
+            dotViews[i].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Margins are in pixels: 8 on the left and right, none above or below.
@@ -165,17 +167,17 @@ public class BottomDrawerActivity extends AppCompatActivity {
 
         }
 
-        dotViews[0].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
+        dotViews[0].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
 
         binding.sliderPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Resets every dot before marking the selected one, so exactly one dot is active.
                 for (int i = 0; i< dotCount; i++){
-                    dotViews[i].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
+                    dotViews[i].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.nonactive_dot));
                 }
 
-                dotViews[position].setImageDrawable(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
+                dotViews[position].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
             }
 
             @Override
