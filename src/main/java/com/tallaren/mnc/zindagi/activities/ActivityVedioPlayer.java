@@ -3,6 +3,7 @@ package com.tallaren.mnc.zindagi.activities;
 import android.support.v7.app.AppCompatActivity;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
         super.onStart();
         // Callbacks are paired by the same q.a_5 test. Above 23, start/stop create and release the
         // player; otherwise resume/pause do.
-        if(q.a_5 > 23){
+        if(q.a_5 > Build.VERSION_CODES.M){
             initializePlayer();
         }
     }
@@ -93,7 +94,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // hide navigation bar
 
         // Also rebuilds the player if none exists at resume, whichever pairing is active.
-        if((q.a_5 <= 23 || player == null)){
+        if(q.a_5 <= Build.VERSION_CODES.M || player == null){
             initializePlayer();
         }
     }
@@ -101,7 +102,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if(q.a_5 <= 23) {
+        if(q.a_5 <= Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }
@@ -109,7 +110,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        if (q.a_5 > 23) {
+        if (q.a_5 > Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }

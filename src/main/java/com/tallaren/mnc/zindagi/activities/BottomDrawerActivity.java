@@ -51,7 +51,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
         setupSlider();
 
         try {
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 checkCallPermission();
             }
         } catch (Exception e) {
