@@ -193,7 +193,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
 
         // First advance comes after 2000 ms, then one every 4000 ms at a fixed rate.
         timer = new Timer();
-        timer.scheduleAtFixedRate(new BottomDrawerActivity.AutoSlideTask(), 2000, 4000);
+        timer.scheduleAtFixedRate(new AutoSlideTask(), 2000, 4000);
 
     }
 

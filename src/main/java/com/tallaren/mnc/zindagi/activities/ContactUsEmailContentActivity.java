@@ -22,8 +22,8 @@ public class ContactUsEmailContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
 
-        subject = (EditText) findViewById(R.id.et_subject);
-        message = (EditText) findViewById(R.id.et_message);
+        subject = findViewById(R.id.et_subject);
+        message = findViewById(R.id.et_message);
     }
 
     /**

@@ -39,7 +39,7 @@ public class FAQActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faq);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // getSupportActionBar() returns null when the theme has no action bar, so this activity
         // needs a theme that supplies one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

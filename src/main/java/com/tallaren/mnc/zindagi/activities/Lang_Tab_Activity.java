@@ -31,8 +31,8 @@ public class Lang_Tab_Activity extends AppCompatActivity {
         // tabs.
         setContentView(R.layout.activity_search_tab);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.view_pager);
         pagerAdapter = new LanguagePagerAdapter(getSupportFragmentManager());
 
         if(getIntent().getExtras().getString("activity").equals("drugawareness")){

@@ -4,8 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import app.guide.view.common.binding.MainActivityBinding;
-
 import com.tallaren.mnc.zindagi.R;
 
 public class MainActivity extends AppCompatActivity {
@@ -16,6 +14,6 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout activity_main is inflated through data binding. All visible content comes
         // from that layout.
-        MainActivityBinding mainActivityBinding = DataBindingUtil.setContentView(this,R.layout.activity_main);
+        DataBindingUtil.setContentView(this,R.layout.activity_main);
     }
 }

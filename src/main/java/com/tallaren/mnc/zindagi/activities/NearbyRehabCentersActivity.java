@@ -39,7 +39,7 @@ public class NearbyRehabCentersActivity extends AppCompatActivity {
         rehabCenters.add(new RehabCenter(2,"Rehab Care",31.459864D, 74.268443D));
 
 
-        listView = (ListView) findViewById(R.id.lv_rehab_centers);
+        listView = findViewById(R.id.lv_rehab_centers);
         // Each row is inflated from row_rehab_centers.
         adapter = new RehabCenterAdapter(this, R.layout.row_rehab_centers, rehabCenters);
         listView.setAdapter(adapter);

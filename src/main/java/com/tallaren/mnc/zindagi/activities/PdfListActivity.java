@@ -22,7 +22,6 @@ public class PdfListActivity extends AppCompatActivity {
      */
     public void PdfClicks(View view) {
 
-        String uri;
         Intent intent = new Intent(PdfListActivity.this, PdfViewerActivity.class);
 
         switch (view.getId()){
@@ -30,34 +29,27 @@ public class PdfListActivity extends AppCompatActivity {
                 // The "URI" value is an asset file name that PdfViewerActivity opens with
                 // fromAsset. It must match the file name exactly, including case, as in
                 // "Reasonwhypeopleusedrug.pdf".
-                uri="effectsofdrugs.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","effectsofdrugs.pdf");
                 break;
             case R.id.ll_doc2:
-                uri = "lawandpunishment.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","lawandpunishment.pdf");
                 break;
             case R.id.ll_doc3:
-                uri ="matrc.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","matrc.pdf");
                 break;
             case R.id.ll_doc4:
-                uri ="preventions.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","preventions.pdf");
                 break;
 
             case R.id.ll_doc5:
-                uri = "Reasonwhypeopleusedrug.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","Reasonwhypeopleusedrug.pdf");
                 break;
 
             case R.id.ll_doc6:
-                uri = "therecoveryroad.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","therecoveryroad.pdf");
                 break;
             case R.id.ll_doc7:
-                uri= "typesofdrugs.pdf";
-                intent.putExtra("URI",uri);
+                intent.putExtra("URI","typesofdrugs.pdf");
                 break;
             default:
                 break;

@@ -15,10 +15,9 @@ public class webView extends AppCompatActivity {
 
         // The launching Intent must carry extras, since getExtras() returns null without them;
         // "URL" supplies the page to load.
-        String Title = getIntent().getExtras().getString("title");
-        String Url = getIntent().getExtras().getString("URL");
-        WebView wv = (WebView)findViewById(R.id.webview);
-        wv.loadUrl(Url);
+        String url = getIntent().getExtras().getString("URL");
+        WebView wv = findViewById(R.id.webview);
+        wv.loadUrl(url);
 
     }
 
