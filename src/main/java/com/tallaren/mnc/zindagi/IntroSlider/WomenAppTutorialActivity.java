@@ -125,11 +125,11 @@ public class WomenAppTutorialActivity extends AppCompatActivity {
     public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // On the last index (3 of 4), Next shows the start text and Skip is hidden. Any other
             // page restores both.
-            addDots(i);
-            if (i == layouts.length - 1) {
+            addDots(position);
+            if (position == layouts.length - 1) {
                 btnNext.setText(getString(R.string.start));
                 btnSkip.setVisibility(View.GONE);
             } else {
@@ -139,12 +139,12 @@ public class WomenAppTutorialActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPageScrolled(int k, float v, int k2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int k) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };

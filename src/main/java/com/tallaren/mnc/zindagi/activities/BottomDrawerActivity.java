@@ -120,8 +120,8 @@ public class BottomDrawerActivity extends AppCompatActivity {
                             intent = new Intent(BottomDrawerActivity.this, ContactUsEmailContentActivity.class);
                             break;
                         case R.id.nav_call_us:
-                            Intent intent1 = new Intent(Intent.ACTION_CALL);
-                            intent1.setData(Uri.parse("tel:1415"));
+                            Intent callIntent = new Intent(Intent.ACTION_CALL);
+                            callIntent.setData(Uri.parse("tel:1415"));
                             // ACTION_CALL needs CALL_PHONE. Without it the tap does nothing and
                             // the item is not selected.
                             if (ContextCompat.checkSelfPermission(BottomDrawerActivity.this,
@@ -129,7 +129,7 @@ public class BottomDrawerActivity extends AppCompatActivity {
                                     != PackageManager.PERMISSION_GRANTED) {
                                 return false;
                             }
-                            startActivity(intent1);
+                            startActivity(callIntent);
                             // Returns false after dialing too, so Call Us never stays marked as
                             // selected.
                             return false;
@@ -181,12 +181,12 @@ public class BottomDrawerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrolled(int k, float l, int k2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int k) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
