@@ -52,7 +52,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
         Uri uri = Uri.parse(mediaUri);
         h data_source_factory = new h("exoplayer-codelab");
         c.c.a.a.i0.c_2 extractors_factory = new c.c.a.a.i0.c_2();
-        // The page is set up once per initializePlayer call and is built again after every
+        // The media source is built once per initializePlayer call, so again after every
         // release.
         d media_source = new d(uri,data_source_factory,extractors_factory,-1,null,null,null,1048576,null);
         player.a(media_source, false, false);
@@ -73,7 +73,7 @@ public class ActivityVedioPlayer extends AppCompatActivity {
         }
     }
 
-    //Activity Life Cycle of lifecycle
+    // Activity lifecycle
 
     @Override
     public void onStart() {
